@@ -38,7 +38,8 @@ public class RunDeviceStatusCheck {
 
         PlainScope scope = new PlainScope();
         process.initRootScope(scope, context);
-        System.out.println("root scope: partner links " + scope.getPartnerLinks().keySet());
+        System.out.println("root scope: " + scope.getPartnerLinks().size() + " partner links "
+                           + scope.getPartnerLinks().keySet());
         System.out.println("root scope: " + scope.getVariables().size() + " variables, "
                            + scope.getCorrelationSets().size() + " correlation set(s), "
                            + ((Set) scope.getValue("__correlationAliases")).size() + " property aliases");
