@@ -1696,7 +1696,7 @@ class BIN1 {
 
             final CXExprHolderImpl  BpSwitchCondC8_1 = new CXExprHolderImpl();
 
-                  BpSwitchCondC8_1.setExpression("string-length(bpws:getVariableData(\'initiateOutageDetectionEventRequestEnvelope\',\'parameters\',\'/client:initiateOutageDetectionEventRequestEnvelope/client:initiateOutageDetectionEventRequest/client:responseURL\')) &gt; 0");
+                  BpSwitchCondC8_1.setExpression("string-length(bpws:getVariableData(\'initiateOutageDetectionEventRequestEnvelope\',\'parameters\',\'/client:initiateOutageDetectionEventRequestEnvelope/client:initiateOutageDetectionEventRequest/client:responseURL\')) > 0");
 
                   BpSwitchCondC8_1.setExpressionLanguageURI("xpath");
 

@@ -750,7 +750,7 @@ class BIN2
             List ll_60 = new ArrayList(1);
 
             CXExprHolderImpl  expr_61 = new CXExprHolderImpl();
-            expr_61.setExpression("count(bpws:getVariableData('mspkInitiateOutageDetectionEventRequestSoapOut','parameters','/ns1:InitiateOutageDetectionEventRequestResponse/ns1:InitiateOutageDetectionEventRequestResult/ns1:errorObject')) &gt; 0");
+            expr_61.setExpression("count(bpws:getVariableData('mspkInitiateOutageDetectionEventRequestSoapOut','parameters','/ns1:InitiateOutageDetectionEventRequestResponse/ns1:InitiateOutageDetectionEventRequestResult/ns1:errorObject')) > 0");
             expr_61.setExpressionLanguageURI("xpath");
             expr_61.setExpressionType(2);
             expr_61.setName("expression");

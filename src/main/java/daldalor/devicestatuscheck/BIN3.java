@@ -53,8 +53,8 @@ class BIN3 {
                 map.add(nd);
                 nd.setLineNumber(107);
                 nd.setExitTokensVA(new String[] { "BpCoH0" });
-                // The compensate node names its own handler block as its container.
-                nd.setCompensateContainerBlockId("BpCoH0");
+                // The compensate node names the scope whose handler holds it as its container.
+                nd.setCompensateContainerBlockId("BpScp0");
             }
         }
         { // BPELCatchAllBlock

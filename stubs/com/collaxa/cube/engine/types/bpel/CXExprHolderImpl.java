@@ -14,6 +14,10 @@ public class CXExprHolderImpl {
         this.expression = expression;
     }
 
+    public String getExpression() {
+        return expression;
+    }
+
     public void setExpressionLanguageURI(String expressionLanguageURI) {
         this.expressionLanguageURI = expressionLanguageURI;
     }

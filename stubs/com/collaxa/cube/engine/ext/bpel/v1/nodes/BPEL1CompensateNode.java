@@ -11,6 +11,10 @@ public class BPEL1CompensateNode extends BPELMapEntry {
         this.compensateContainerBlockId = compensateContainerBlockId;
     }
 
+    public String getCompensateContainerBlockId() {
+        return compensateContainerBlockId;
+    }
+
     @Override
     public List<String> getNamedIds() {
         List<String> ids = super.getNamedIds();

@@ -14,6 +14,10 @@ public class BPEL1SwitchConditionNode extends BPELMapEntry {
         this.conditions = conditions;
     }
 
+    public List getConditions() {
+        return conditions;
+    }
+
     public void setTargetTokens(String[] targetTokens) {
         this.targetTokens = targetTokens;
     }
