@@ -28,10 +28,6 @@ public final class BPEL_BIN extends BPEL1Process {
         { // CorrelationSetDefs
             Map maps = new HashMap(1);
             CorrelationSetDef cs;
-            Map paliasMap = null;
-            Map paliases = null;
-            Map map = new HashMap(1);
-            map.put("ns1", "http://www.multispeak.org/Version_4.1_Release");
             {
                 cs = new CorrelationSetDef("OA_ServerTransition/SolicitedODEventNotification");
                 cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_correlationset_TransactionID_24,
