@@ -619,8 +619,7 @@ class BIN0 {
             c.add(o0_0);
             // The null entry stands for the otherwise branch and must stay last, matching the last
             // target token.
-            CXExprHolderImpl o0_1 = null; // otherwise condition
-            c.add(o0_1);
+            c.add(null);
             switchNode0.setConditions(c);
         }
         switchNode0.setId("BpSwN3");
@@ -1294,8 +1293,7 @@ class BIN0 {
             o1_0.setParentContext(switchNode1);
             c.add(o1_0);
             // The otherwise branch, paired with BpAss12 by position.
-            CXExprHolderImpl o1_1 = null; // otherwise condition
-            c.add(o1_1);
+            c.add(null);
             switchNode1.setConditions(c);
         }
         switchNode1.setId("BpSwN4");
