@@ -144,24 +144,24 @@ class BIN0 {
         // routes to BpCAl0, which is also listed in the exit tokens above.
         tryCatchBlock31.addCatchTransition(null, null, "BpCAl0");
 
-        BPELSequenceBlock switchBlock98 = new BPELSequenceBlock();
-        switchBlock98.setId("BpSeq0");
-        switchBlock98.setParentBlockId("BpTry0");
-        bpelCubeMap.add(switchBlock98);
+        BPELSequenceBlock sequenceBlock98 = new BPELSequenceBlock();
+        sequenceBlock98.setId("BpSeq0");
+        sequenceBlock98.setParentBlockId("BpTry0");
+        bpelCubeMap.add(sequenceBlock98);
 
 
         // static attributes.;
-        switchBlock98.setLineNumber(101);
-        switchBlock98.setLocation("AE");
-        switchBlock98.setName("main");
+        sequenceBlock98.setLineNumber(101);
+        sequenceBlock98.setLocation("AE");
+        sequenceBlock98.setName("main");
         // define dynamic entry tokens.
         {
             // A sequence's last child returns here through the parent's exit token. The sequence
             // itself exits to its parent, the outer try.
-            switchBlock98.setExitTokensVA(new String[]{"BpTry0"});
+            sequenceBlock98.setExitTokensVA(new String[]{"BpTry0"});
             // The first child of a sequence is its entry token; each child's exit token names the
             // next sibling.
-            switchBlock98.setEntryTokensVA(new String[]{"BpPck0"});
+            sequenceBlock98.setEntryTokensVA(new String[]{"BpPck0"});
         }
 
         BPELPickBlock pickblock99 = new BPELPickBlock();
@@ -238,19 +238,19 @@ class BIN0 {
             onMessageBlock108.setEntryTokensVA(new String[]{"BpSeq1"});
         }
 
-        BPELSequenceBlock switchBlock96 = new BPELSequenceBlock();
-        switchBlock96.setId("BpSeq1");
-        switchBlock96.setParentBlockId("BpOMB1");
-        bpelCubeMap.add(switchBlock96);
+        BPELSequenceBlock sequenceBlock96 = new BPELSequenceBlock();
+        sequenceBlock96.setId("BpSeq1");
+        sequenceBlock96.setParentBlockId("BpOMB1");
+        bpelCubeMap.add(sequenceBlock96);
 
 
         // static attributes.;
-        switchBlock96.setLineNumber(106);
-        switchBlock96.setLocation("AEAAA");
+        sequenceBlock96.setLineNumber(106);
+        sequenceBlock96.setLocation("AEAAA");
         // define dynamic entry tokens.
         {
-            switchBlock96.setExitTokensVA(new String[]{"BpOMB1"});
-            switchBlock96.setEntryTokensVA(new String[]{"BpScp0"});
+            sequenceBlock96.setExitTokensVA(new String[]{"BpOMB1"});
+            sequenceBlock96.setEntryTokensVA(new String[]{"BpScp0"});
         }
 
         // No setId call: the child try block names this scope as BpScp0 as its parent, and the
@@ -297,24 +297,24 @@ class BIN0 {
         tryCatchBlock0.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_28, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_2c, "BpCFt0");
         tryCatchBlock0.addCatchTransition(null, null, "BpCAl1");
 
-        BPELSequenceBlock switchBlock97 = new BPELSequenceBlock();
-        switchBlock97.setId("BpSeq4");
-        switchBlock97.setParentBlockId("BpTry1");
-        bpelCubeMap.add(switchBlock97);
+        BPELSequenceBlock sequenceBlock97 = new BPELSequenceBlock();
+        sequenceBlock97.setId("BpSeq4");
+        sequenceBlock97.setParentBlockId("BpTry1");
+        bpelCubeMap.add(sequenceBlock97);
 
 
         // static attributes.;
-        switchBlock97.setLineNumber(310);
+        sequenceBlock97.setLineNumber(310);
         // Children of this sequence are "AEAAAAFA" through "AEAAAAFE", one letter past this
         // location.
-        switchBlock97.setLocation("AEAAAAF");
-        switchBlock97.setName("InitiateODEventRequest");
+        sequenceBlock97.setLocation("AEAAAAF");
+        sequenceBlock97.setName("InitiateODEventRequest");
         // define dynamic entry tokens.
         {
-            switchBlock97.setExitTokensVA(new String[]{"BpTry1"});
+            sequenceBlock97.setExitTokensVA(new String[]{"BpTry1"});
             // The sequence starts with SetTitle and then runs BpAss4, BpSwt3, BpAss9 and BpSwt4 in
             // that order through each node's exit token.
-            switchBlock97.setEntryTokensVA(new String[]{"BxExe0"});
+            sequenceBlock97.setEntryTokensVA(new String[]{"BxExe0"});
         }
 
         BPEL1xExecNode execNode113 = new BPEL1xExecNode();
@@ -632,22 +632,22 @@ class BIN0 {
         // branches.
         switchNode0.setTargetTokens(new String[]{"BpSeq5", "BpSeq6"});
 
-        BPELSequenceBlock switchBlock4 = new BPELSequenceBlock();
-        switchBlock4.setId("BpSeq5");
-        switchBlock4.setParentBlockId("BpSwt3");
-        bpelCubeMap.add(switchBlock4);
+        BPELSequenceBlock sequenceBlock4 = new BPELSequenceBlock();
+        sequenceBlock4.setId("BpSeq5");
+        sequenceBlock4.setParentBlockId("BpSwt3");
+        bpelCubeMap.add(sequenceBlock4);
 
 
         // static attributes.;
-        switchBlock4.setLineNumber(359);
-        switchBlock4.setLocation("AEAAAAFCAB");
-        switchBlock4.setName("HasExpTime");
+        sequenceBlock4.setLineNumber(359);
+        sequenceBlock4.setLocation("AEAAAAFCAB");
+        sequenceBlock4.setName("HasExpTime");
         // define dynamic entry tokens.
         {
             // A branch sequence exits to its switch, not to the next step; the switch's own exit
             // token decides what follows.
-            switchBlock4.setExitTokensVA(new String[]{"BpSwt3"});
-            switchBlock4.setEntryTokensVA(new String[]{"BpAss5"});
+            sequenceBlock4.setExitTokensVA(new String[]{"BpSwt3"});
+            sequenceBlock4.setEntryTokensVA(new String[]{"BpAss5"});
         }
 
         BPEL1AssignNode assignNode3 = new BPEL1AssignNode();
@@ -782,20 +782,20 @@ class BIN0 {
             assignNode5.setOperations(c);
         }
 
-        BPELSequenceBlock switchBlock6 = new BPELSequenceBlock();
-        switchBlock6.setId("BpSeq6");
-        switchBlock6.setParentBlockId("BpSwt3");
-        bpelCubeMap.add(switchBlock6);
+        BPELSequenceBlock sequenceBlock6 = new BPELSequenceBlock();
+        sequenceBlock6.setId("BpSeq6");
+        sequenceBlock6.setParentBlockId("BpSwt3");
+        bpelCubeMap.add(sequenceBlock6);
 
 
         // static attributes.;
-        switchBlock6.setLineNumber(385);
-        switchBlock6.setLocation("AEAAAAFCBA");
-        switchBlock6.setName("HasTimeout");
+        sequenceBlock6.setLineNumber(385);
+        sequenceBlock6.setLocation("AEAAAAFCBA");
+        sequenceBlock6.setName("HasTimeout");
         // define dynamic entry tokens.
         {
-            switchBlock6.setExitTokensVA(new String[]{"BpSwt3"});
-            switchBlock6.setEntryTokensVA(new String[]{"BpAss7"});
+            sequenceBlock6.setExitTokensVA(new String[]{"BpSwt3"});
+            sequenceBlock6.setEntryTokensVA(new String[]{"BpAss7"});
         }
 
         BPEL1AssignNode assignNode7 = new BPEL1AssignNode();
@@ -1305,21 +1305,21 @@ class BIN0 {
         // otherwise entry goes straight to BpAss12.
         switchNode1.setTargetTokens(new String[]{"BpSeq7", "BpAss12"});
 
-        BPELSequenceBlock switchBlock7 = new BPELSequenceBlock();
-        switchBlock7.setId("BpSeq7");
-        switchBlock7.setParentBlockId("BpSwt4");
-        bpelCubeMap.add(switchBlock7);
+        BPELSequenceBlock sequenceBlock7 = new BPELSequenceBlock();
+        sequenceBlock7.setId("BpSeq7");
+        sequenceBlock7.setParentBlockId("BpSwt4");
+        bpelCubeMap.add(sequenceBlock7);
 
 
         // static attributes.;
-        switchBlock7.setLineNumber(475);
-        switchBlock7.setLocation("AEAAAAFEAB");
-        switchBlock7.setName("SequenceProcessCallout");
+        sequenceBlock7.setLineNumber(475);
+        sequenceBlock7.setLocation("AEAAAAFEAB");
+        sequenceBlock7.setName("SequenceProcessCallout");
         // define dynamic entry tokens.
         {
             // The callout sequence exits to its switch, like the other branch sequences.
-            switchBlock7.setExitTokensVA(new String[]{"BpSwt4"});
-            switchBlock7.setEntryTokensVA(new String[]{"BpAss10"});
+            sequenceBlock7.setExitTokensVA(new String[]{"BpSwt4"});
+            sequenceBlock7.setEntryTokensVA(new String[]{"BpAss10"});
         }
 
         BPEL1AssignNode assignNode12 = new BPEL1AssignNode();
