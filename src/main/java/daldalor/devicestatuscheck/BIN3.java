@@ -24,19 +24,19 @@ class BIN3 {
      */
     static void addProcessMaps(BPELCubeMap map, ICubeContext context) throws CubeException {
         { // BPEL1ReplyNode
-            BPEL1ReplyNode blk = new BPEL1ReplyNode();
-            blk.setId("BpRpl1");
-            blk.setParentBlockId("BpSeq3");
-            map.add(blk);
-            blk.setLineNumber(304);
-            blk.setLocation("AEAAAAEBABAB");
-            blk.setName("ReplyWithFault");
+            BPEL1ReplyNode nd = new BPEL1ReplyNode();
+            nd.setId("BpRpl1");
+            nd.setParentBlockId("BpSeq3");
+            map.add(nd);
+            nd.setLineNumber(304);
+            nd.setLocation("AEAAAAEBABAB");
+            nd.setName("ReplyWithFault");
             // When the reply is done, control returns to its parent sequence.
-            blk.setExitTokensVA(new String[] { "BpSeq3" });
-            blk.setVariableName("initiateOutageDetectionEventRequestResponseEnvelope");
-            blk.setOperationName("InitiateOutageDetectionEventRequest");
-            blk.setPartnerLinkName("OD_ServerService");
-            blk.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateOutageDetectionEventRequest_2m);
+            nd.setExitTokensVA(new String[] { "BpSeq3" });
+            nd.setVariableName("initiateOutageDetectionEventRequestResponseEnvelope");
+            nd.setOperationName("InitiateOutageDetectionEventRequest");
+            nd.setPartnerLinkName("OD_ServerService");
+            nd.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateOutageDetectionEventRequest_2m);
         }
         { // BPELCompensationHandlerBlock
             BPELCompensationHandlerBlock blk = new BPELCompensationHandlerBlock();
